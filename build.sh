@@ -1,0 +1,5 @@
+set -e
+mvn -q dependency:copy-dependencies -DincludeArtifactIds=android-all,monitor
+aapt package -f -M src/main/AndroidManifest.xml -S src/main/res -I target/dependency/android-all-*.jar -F target/app.ap_
+unzip -o -q target/dependency/monitor-*.aar classes.jar -d target
+mvn test

@@ -1,0 +1,19 @@
+package com.renroza.nighthunter;
+
+import java.lang.reflect.Field;
+import org.junit.Assert;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class RTest {
+    @Test
+    public void everyIdNamesItsResource() throws Exception {
+        for (Class<?> type : R.class.getClasses())
+            for (Field field : type.getFields())
+                Assert.assertEquals(field.getName(), RuntimeEnvironment.getApplication()
+                    .getResources().getResourceEntryName(field.getInt(null)));
+    }
+}
